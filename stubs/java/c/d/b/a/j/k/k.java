@@ -1,0 +1,11 @@
+// Stand-in for the games service's call that gives the achievements screen.
+package c.d.b.a.j.k;
+
+import android.content.Intent;
+
+import java.util.function.Supplier;
+
+public class k {
+
+    public static final Supplier<Intent> a = () -> new Intent("com.google.android.gms.games.SHOW_ACHIEVEMENTS");
+}

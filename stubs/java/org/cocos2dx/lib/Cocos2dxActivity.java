@@ -1,0 +1,23 @@
+// Stand-in for the cocos2d-x engine's activity: it keeps the running activity and loads the
+// game's native library.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+public class Cocos2dxActivity extends Activity {
+
+    private static Context sContext = null;
+
+    public static Context getContext() {
+        return sContext;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sContext = this;
+        System.loadLibrary("cocos2dcpp");
+    }
+}
