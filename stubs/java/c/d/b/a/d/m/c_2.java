@@ -1,5 +1,5 @@
-// Stand-in for Play Services' API client of the games service: c runs a call against the service
-// stand-in at once, for method 0 reading and 1 writing, and gives its task.
+// Stand-in for Play Services' API client of the games service: c runs a call (method 0 a read, 1 a
+// write) against the service stand-in at once and gives its task.
 package c.d.b.a.d.m;
 
 import c.d.b.a.d.m.m.r;
