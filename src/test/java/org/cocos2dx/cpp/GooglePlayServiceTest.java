@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import c.d.b.a.b.a.d.d.q;
@@ -60,6 +61,10 @@ public class GooglePlayServiceTest {
         store.c_4 = account;
         store.d = GoogleSignInOptions.p;
         return account;
+    }
+
+    private void goOffline() {
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
     /** The screen that the last started activity is, as its request code and action. */
@@ -133,7 +138,7 @@ public class GooglePlayServiceTest {
     }
 
     @Test
-    public void unlockTellsNativeCodeOnlyWhenSignedIn() {
+    public void unlockTellsNativeCodeOnlyWhenSignedInAndTheServiceTakesIt() {
         ShadowLog.clear();
         JNIManager.sendAll(23, "first");
         idle();
@@ -144,10 +149,15 @@ public class GooglePlayServiceTest {
         idle();
         assertEquals(List.of("unlock first"), logs("GamesService"));
         assertEquals(List.of("callbackAchievement first"), logs("native"));
+        goOffline();
+        ShadowLog.clear();
+        JNIManager.sendAll(23, "first");
+        idle();
+        assertEquals(List.of(), logs("native"));
     }
 
     @Test
-    public void incrementTellsNativeCodeOnlyForStepsAboveZero() {
+    public void incrementTellsNativeCodeOnlyForStepsAboveZeroThatTheServiceTakes() {
         signIn(0);
         ShadowLog.clear();
         JNIManager.sendIntStringInt(24, "steps", 0);
@@ -157,6 +167,11 @@ public class GooglePlayServiceTest {
         idle();
         assertEquals(List.of("increment steps 3"), logs("GamesService"));
         assertEquals(List.of("callbackAchievement steps"), logs("native"));
+        goOffline();
+        ShadowLog.clear();
+        JNIManager.sendIntStringInt(24, "steps", 3);
+        idle();
+        assertEquals(List.of(), logs("native"));
     }
 
     @Test

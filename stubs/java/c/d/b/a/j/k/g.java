@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 public class g extends c.d.b.a.d.m.c_2 implements e_2 {
 
     public g(Activity activity, d_2.a_2 options) {
+        super(activity);
     }
 
     public <T> h<T> e(Supplier<T> call) {

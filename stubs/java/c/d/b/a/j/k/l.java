@@ -9,5 +9,6 @@ import c.d.b.a.i.d_2;
 public class l extends c.d.b.a.d.m.c_2 implements a_2 {
 
     public l(Activity activity, d_2.a_2 options) {
+        super(activity);
     }
 }
